@@ -19,8 +19,8 @@ public class GetDataAdapter {
     /**
      * This is the only setter for TextUrl; getTextUrl returns what is stored here.
      */
-    public void setPackageUrl(String Image_server_url){
-        this.TextUrl=Image_server_url;
+    public void setPackageUrl(String Text_url){
+        this.TextUrl=Text_url;
 
     }
 
